@@ -5,17 +5,16 @@ public final class EncodedStrings {
 
     // Decodes a string whose seed and offset into the chunk table are packed into the key
     public static String decode(long n0) {
-        final String[] parts = EncodedStrings.chunks;
         final long low = 0xFFFFFFFFL & n0;
         final long n = (low ^ low >>> 33) * 7109453100751455733L;
         final long t = Rng.next((n ^ n >>> 28) * -3808689974395783757L >>> 32);
         long n3 = Rng.next(t);
         final int offset = (int)(n0 >>> 32 ^ t >>> 32 & 0xFFFFL ^ n3 >>> 16 & 0xFFFFFFFFFFFF0000L);
-        long n2 = (Rng.next(n3) ^ (long)parts[offset / 8191].charAt(offset % 8191) << 32);
+        long n2 = (Rng.next(n3) ^ (long)chunks[offset / 8191].charAt(offset % 8191) << 32);
         final int n4 = (int)(n2 >>> 32 & 0xFFFFL);
         final char[] array = new char[n4];
         for (int i = 0; i < n4; ++i) {
-            n2 = (Rng.next(n2) ^ (long)parts[(offset + i + 1) / 8191].charAt((offset + i + 1) % 8191) << 32);
+            n2 = (Rng.next(n2) ^ (long)chunks[(offset + i + 1) / 8191].charAt((offset + i + 1) % 8191) << 32);
             array[i] = (char)(n2 >>> 32 & 0xFFFFL);
         }
         return new String(array);
